@@ -1,0 +1,8 @@
+// Stand-in for Google's Mobile Ads SDK, which the registries here do not serve: no ad network,
+// so every load answers "no fill". Only the members that the app calls.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}
