@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -71,7 +72,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
                         mInterstitialAd.show((Activity) context);
 
                         // On this path the detail screen opens only from this callback, once the
-                        // user closes the ad.
+                        // user closes the ad or it fails to show.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -85,6 +86,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
                                 // odd taps take the direct branch below.
                                 mInterstitialAd = null;
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

@@ -15,6 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -101,5 +105,28 @@ public class LauncherTest {
             assertEquals(expected[i][0], text(detail.getWindow().getDecorView(), R.id.fullline1));
             assertEquals(expected[i][1], text(detail.getWindow().getDecorView(), R.id.fullline2));
         }
+    }
+
+    @Test
+    public void oddRowOpensItsDetailsWhenTheLoadedAdFailsToShow() throws Exception {
+        AppCompatActivity general = startLauncherActivities().get(1);
+        View item = row(general, 11).itemView;
+        FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
+        ((CustomAdapter) ((RecyclerView) general.findViewById(R.id.recyclerView)).getAdapter())
+                .mInterstitialAd = new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback fullScreen) {
+                callback[0] = fullScreen;
+            }
+        };
+        item.performClick();
+        callback[0].onAdFailedToShowFullScreenContent(new AdError());
+        Intent opened = shadowOf(general).getNextStartedActivity();
+        assertEquals(Detail_All_codes.class.getName(), opened.getComponent().getClassName());
+        assertEquals(11, opened.getIntExtra("pos", -1));
     }
 }
