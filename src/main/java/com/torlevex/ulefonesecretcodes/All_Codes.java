@@ -34,7 +34,7 @@ public class All_Codes extends AppCompatActivity {
         // relies on the activity theme supplying one. The back_arrow view below takes over its
         // back navigation.
         getSupportActionBar().hide();
-        back_arrow=(ImageView)findViewById(R.id.back_arrow);
+        back_arrow=findViewById(R.id.back_arrow);
         back_arrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,12 +50,12 @@ public class All_Codes extends AppCompatActivity {
             }
         });
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         setTitle("u Secrets Codes");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // The row count comes from this array, which has 29 entries. line2 must have at least as
         // many, or binding a row throws ArrayIndexOutOfBoundsException.

@@ -20,8 +20,8 @@ public class Detail_All_codes extends AppCompatActivity {
         String line1[] = getIntent().getStringArrayExtra("line1");
         String line2[] = getIntent().getStringArrayExtra("line2");
         int pos = getIntent().getIntExtra("pos", 0);
-        fullline1 = (TextView) findViewById(R.id.fullline1);
-        fullline2 = (TextView) findViewById(R.id.fullline2);
+        fullline1 = findViewById(R.id.fullline1);
+        fullline2 = findViewById(R.id.fullline2);
         fullline1.setText(line1[pos]);
         fullline2.setText(line2[pos]);
     }

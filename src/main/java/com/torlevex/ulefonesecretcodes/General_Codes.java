@@ -32,7 +32,7 @@ public class General_Codes extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this relies on
         // the activity theme providing one.
         getSupportActionBar().hide();
-        back_arrow=(ImageView)findViewById(R.id.back_arrow);
+        back_arrow=findViewById(R.id.back_arrow);
         back_arrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,12 +48,12 @@ public class General_Codes extends AppCompatActivity {
             }
         });
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         setTitle("General Codes");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // 72 codes, paired by index with the 72 descriptions in line2. line2 may never be shorter,
         // or binding throws ArrayIndexOutOfBoundsException. Several codes appear more than once,
