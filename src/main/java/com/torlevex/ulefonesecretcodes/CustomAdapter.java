@@ -45,8 +45,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
     @Override
     public CustomHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View   view    = LayoutInflater.from(context).inflate(R.layout.item_list, parent, false);
-        CustomHolder customHolder = new CustomHolder(view);
-        return customHolder;
+        return new CustomHolder(view);
     }
 
     @Override
@@ -55,13 +54,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
         // This runs on every bind, including rebinds while scrolling, and each call starts a new
         // load. Whichever load finishes last sets mInterstitialAd, and that single ad is shared by
         // all rows.
-        Interstitialad();
+        loadInterstitialAd();
 
         // Both arrays are read at the same position, so line2 must be at least as long as line1.
-        final String    text1  = line1[position];
-        final String    text2 = line2[position];
-        holder.text1.setText(text1);
-        holder.text2.setText(text2);
+        holder.text1.setText(line1[position]);
+        holder.text2.setText(line2[position]);
         holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +82,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
                                 // Cleared so a shown ad isn't reused. Until the new load succeeds,
                                 // odd taps take the direct branch below.
                                 mInterstitialAd = null;
-                                Interstitialad();
+                                loadInterstitialAd();
                             }
 
                             @Override
@@ -137,7 +134,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomHold
         }
 
     }
-    private void Interstitialad() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(context, context.getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
